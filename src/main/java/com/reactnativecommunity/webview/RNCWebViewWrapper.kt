@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-class p_2(context: Context, webView: RNCWebView) : FrameLayout(context) {
+class RNCWebViewWrapper(context: Context, webView: RNCWebView) : FrameLayout(context) {
   /**
    * Gets the [com.reactnativecommunity.webview.RNCWebView] at index 0 of this container
    */
@@ -28,7 +28,7 @@ class p_2(context: Context, webView: RNCWebView) : FrameLayout(context) {
      * @return The ID of the container, or -1 if the parent is not a view
      */
     @JvmStatic
-    fun a(webView: WebView): Int {
+    fun getReactTagFromWebView(webView: WebView): Int {
       // A detached WebView with a null parent also yields -1.
       return (webView.parent as? View)?.id ?: -1
     }

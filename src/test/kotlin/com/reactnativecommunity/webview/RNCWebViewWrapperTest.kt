@@ -10,21 +10,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class P2Test {
+class RNCWebViewWrapperTest {
   private val context = RuntimeEnvironment.getApplication()
 
   @Test
   fun holdsTheWebViewAsItsFirstChildOnATransparentBackground() {
     val webView = RNCWebView(context)
-    val container = p_2(context, webView).apply { id = 42 }
+    val container = RNCWebViewWrapper(context, webView).apply { id = 42 }
     assertSame(webView, container.getChildAt(0))
     assertSame(webView, container.webView)
     assertEquals(Color.TRANSPARENT, shadowOf(webView).backgroundColor)
-    assertEquals(42, p_2.a(webView))
+    assertEquals(42, RNCWebViewWrapper.getReactTagFromWebView(webView))
   }
 
   @Test
   fun givesMinusOneForAWebViewWithNoParent() {
-    assertEquals(-1, p_2.a(RNCWebView(context)))
+    assertEquals(-1, RNCWebViewWrapper.getReactTagFromWebView(RNCWebView(context)))
   }
 }
