@@ -6,7 +6,6 @@ import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
 import com.facebook.react.ReactNativeApplicationEntryPoint.loadReactNative
-import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultReactHost.getDefaultReactHost
 import com.dorreren.security.DeviceAttestationPackage
 
@@ -26,7 +25,7 @@ class MainApplication : Application(), ReactApplication {
           try {
             // Only ClassNotFoundException is caught here; any other reflection error propagates
             // out of host creation.
-            add(DeviceAttestationPackage::class.java.getDeclaredConstructor().newInstance() as ReactPackage)
+            add(DeviceAttestationPackage::class.java.getDeclaredConstructor().newInstance())
           } catch (e: ClassNotFoundException) {
             // Optional package; skipped when it is not available.
           }

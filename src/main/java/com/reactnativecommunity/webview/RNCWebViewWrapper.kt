@@ -13,12 +13,11 @@ class RNCWebViewWrapper(context: Context, webView: RNCWebView) : FrameLayout(con
   val webView: RNCWebView
 
   init {
-    webView.setBackgroundColor(Color.TRANSPARENT);
+    webView.setBackgroundColor(Color.TRANSPARENT)
     this.addView(webView)
 
     // Index 0 is the webView because this new container receives it as its first child.
-    val webViewContainerChild: View = this.getChildAt(0)
-    this.webView = webViewContainerChild as RNCWebView
+    this.webView = this.getChildAt(0) as RNCWebView
   }
 
   companion object {
